@@ -1,0 +1,92 @@
+package net.mcreator.mojangsecurityentity.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import net.mcreator.mojangsecurityentity.init.MojangsecurityentityModBlocks;
+import net.mcreator.mojangsecurityentity.world.features.treedecorators.BannedFruitDecorator;
+import net.mcreator.mojangsecurityentity.world.features.treedecorators.BannedLeaveDecorator;
+import net.mcreator.mojangsecurityentity.world.features.treedecorators.BannedTrunkDecorator;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Class for generating the Banned biome.
+ */
+public class BannedBiome {
+    /**
+     * Builds a new Biome on each call, with all six effect values set to -65536. The sound id is
+     * resolved at build time, so it must be registered before this runs.
+     */
+    public static Biome createBiome() {
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
+                .m_48019_(-65536)
+                .m_48034_(-65536)
+                .m_48037_(-65536)
+                .m_48040_(-65536)
+                .m_48043_(-65536)
+                .m_48045_(-65536)
+                .m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mojangsecurityentity:oops")))
+                .m_48018_();
+
+        var biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+        // Same trunk shape as ABiome, 4 to 6 blocks, but VOID_BLOCK supplies both the trunk and
+        // the foliage, and the three Banned decorators are attached. CountPlacement(3) gives three
+        // attempts per chunk, and each is dropped if water covers the surface.
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mojangsecurityentity:tree_banned", FeatureUtils.m_206488_("mojangsecurityentity:tree_banned", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(MojangsecurityentityModBlocks.VOID_BLOCK.get().m_49966_()),
+
+                new StraightTrunkPlacer(4, 2, 0),
+
+                BlockStateProvider.m_191384_(MojangsecurityentityModBlocks.VOID_BLOCK.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+
+                new TwoLayersFeatureSize(1, 0, 1))
+
+                .m_68249_(ImmutableList.of(BannedLeaveDecorator.INSTANCE,
+
+                        BannedTrunkDecorator.INSTANCE,
+
+                        BannedFruitDecorator.INSTANCE))
+
+                .m_68251_()),
+
+                List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
+                        PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
+
+                        BiomeFilter.m_191561_())));
+
+        BiomeDefaultFeatures.m_126706_(biomeGenerationSettings);
+        // An empty spawn builder, so this biome adds no mob spawners.
+        var mobSpawnInfo = new MobSpawnSettings.Builder();
+
+        return new Biome.BiomeBuilder()
+                .m_47597_(Biome.Precipitation.RAIN)
+                .m_47609_(0.5f)
+                .m_47611_(0.5f)
+                .m_47603_(effects)
+                .m_47605_(mobSpawnInfo.m_48381_())
+                .m_47601_(biomeGenerationSettings.m_47831_())
+                .m_47592_();
+    }
+}
