@@ -1,0 +1,22 @@
+package net.mcreator.mojangsecurityentity.client.renderer;
+
+import net.mcreator.mojangsecurityentity.entity.ObstructionCrashplayerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ObstructionCrashplayerRenderer extends HumanoidMobRenderer<ObstructionCrashplayerEntity, HumanoidModel<ObstructionCrashplayerEntity>> {
+	public ObstructionCrashplayerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ObstructionCrashplayerEntity entity) {
+		return new ResourceLocation("mojangsecurityentity:textures/entities/obstruction_crashplayer.png");
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mojangsecurityentity.entity;
+
+import net.mcreator.mojangsecurityentity.init.MojangsecurityentityModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheEntity extends Monster {
+	public TheEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MojangsecurityentityModEntities.THE.get(), world);
+	}
+
+	public TheEntity(EntityType<TheEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network.protocol;
+
+/** Stand-in for Minecraft's Packet (host stub). */
+public interface Packet<T> {
+}

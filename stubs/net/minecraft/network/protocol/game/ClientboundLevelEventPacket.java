@@ -1,0 +1,8 @@
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+
+/** Stand-in for Minecraft's ClientboundLevelEventPacket (host stub). */
+public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) implements Packet<Object> {
+}

@@ -1,0 +1,15 @@
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.protocol.Packet;
+
+/** Stand-in for a player's connection (host stub): keeps the packets sent, in order. */
+public class ServerGamePacketListenerImpl {
+	public final List<Packet<?>> sent = new ArrayList<>();
+
+	public void m_9829_(Packet<?> packet) {
+		sent.add(packet);
+	}
+}

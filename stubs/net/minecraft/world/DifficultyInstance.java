@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft's DifficultyInstance (host stub). */
+public class DifficultyInstance {
+}

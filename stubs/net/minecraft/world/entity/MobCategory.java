@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+/** Stand-in for Minecraft's MobCategory (host stub). */
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+/** Stand-in for Minecraft's BlockGetter (host stub). */
+public interface BlockGetter {
+}

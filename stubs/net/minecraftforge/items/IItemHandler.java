@@ -1,0 +1,6 @@
+package net.minecraftforge.items;
+
+/** Stand-in for Forge's IItemHandler (host stub). */
+public interface IItemHandler {
+	int getSlots();
+}
