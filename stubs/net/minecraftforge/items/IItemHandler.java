@@ -2,5 +2,4 @@ package net.minecraftforge.items;
 
 /** Stand-in for Forge's IItemHandler (host stub). */
 public interface IItemHandler {
-	int getSlots();
 }
