@@ -48,6 +48,7 @@ class ServerWorkTest extends ModHost {
 		level.m_7967_(player);
 		player.m_7678_(10.5, 64, -3.5, 90, 10);
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100000, 0));
+		SERVER.m_6846_().m_11314_().add(player);
 		return player;
 	}
 
@@ -73,19 +74,25 @@ class ServerWorkTest extends ModHost {
 			shown += player.actionBar.size();
 		}
 		assertEquals(away.size() + home.size(), shown + home.stream().mapToInt(p -> p.actionBar.size()).sum() + SERVER.m_6846_().broadcasts.size() - broadcasts);
-		List<ServerPlayer> oneMinute = away.stream().filter(p -> p.actionBar.toString().equals("[You have been banned for [1 Minute]]")).toList();
+		List<ServerPlayer> oneMinute = new ArrayList<>(away.stream().filter(p -> p.actionBar.toString().equals("[You have been banned for [1 Minute]]")).toList());
 		assertFalse(oneMinute.isEmpty());
+		// One of them logs out and in again during the ban: the host gives the player a new object with the same UUID.
+		ServerPlayer left = oneMinute.set(0, playerIn((ServerLevel) oneMinute.get(0).f_19853_));
+		oneMinute.get(0).m_20084_(left.m_20148_());
+		left.f_19853_.entities.remove(left);
+		SERVER.m_6846_().m_11314_().remove(left);
 		tick(1199);
 		oneMinute.forEach(p -> assertSame(Level.f_46429_, p.f_19853_.m_46472_(), "not before the minute has passed"));
 		tick(1);
 		for (ServerPlayer player : oneMinute) {
 			assertSame(Level.f_46428_, player.f_19853_.m_46472_());
 			assertEquals(List.of(10.5, 64.0, -3.5, 90f, 10f), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_()));
-			assertEquals("Ban expired.", player.actionBar.get(1).toString());
+			assertEquals("Ban expired.", player.actionBar.get(player.actionBar.size() - 1).toString());
 			assertEquals(List.of(ClientboundGameEventPacket.class, ClientboundPlayerAbilitiesPacket.class, ClientboundUpdateMobEffectPacket.class, ClientboundLevelEventPacket.class),
 					player.f_8906_.sent.stream().map(Object::getClass).toList());
 			assertEquals(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false), player.f_8906_.sent.get(3));
 		}
+		assertTrue(left.f_8906_.sent.isEmpty(), "the object the player left behind is not moved");
 		for (ServerPlayer player : home) {
 			assertTrue(player.f_8906_.sent.isEmpty(), "a player already in the overworld is not moved");
 			assertFalse(player.actionBar.stream().anyMatch(m -> m.toString().equals("Ban expired.")));

@@ -23,8 +23,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class BanreasonProcedure {
 	/**
 	 * The lambdas keep the entity and world passed in here and test them only when they fire. A
-	 * player who was valid now may be gone or changed by then, so every step repeats its own
-	 * instanceof check.
+	 * player who was valid now may be gone or changed by then, so every step looks the player up
+	 * again and repeats its own instanceof check.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		// A null entity does nothing, not even the server-wide broadcasts below.
@@ -38,12 +38,12 @@ public class BanreasonProcedure {
 			// started only from inside that step, so the ban length counts from the message, not
 			// from this call.
 			MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You have been banned for [1 Minute]"), (true));
 				// 60 * 20 = 1200 ticks, one minute after the message above. Each later tier
 				// follows the same pattern with a different seconds value.
 				MojangsecurityentityMod.queueServerWork(60 * 20, () -> {
-					if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						// Returning here ends the whole lambda. A player already in the
 						// destination level is not moved and also never gets the "Ban expired."
@@ -69,17 +69,17 @@ public class BanreasonProcedure {
 					}
 					// This check is separate from the ServerPlayer block above, so the message is
 					// still sent when the destination level lookup returned null.
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Ban expired."), (true));
 				});
 			});
 		} else if (Math.random() < 0.3) {
 			// Reached with chance 0.7 * 0.3 = 0.21.
 			MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You have been banned for [5 Minutes]"), (true));
 				MojangsecurityentityMod.queueServerWork(300 * 20, () -> {
-					if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_ent.f_19853_.m_46472_() == destinationType)
 							return;
@@ -93,16 +93,16 @@ public class BanreasonProcedure {
 							_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Ban expired."), (true));
 				});
 			});
 		} else if (Math.random() < 0.3) {
 			MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You have been banned for [10 Minutes]"), (true));
 				MojangsecurityentityMod.queueServerWork(600 * 20, () -> {
-					if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_ent.f_19853_.m_46472_() == destinationType)
 							return;
@@ -116,16 +116,16 @@ public class BanreasonProcedure {
 							_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Ban expired."), (true));
 				});
 			});
 		} else if (Math.random() < 0.3) {
 			MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You have been banned for [15 Minutes]"), (true));
 				MojangsecurityentityMod.queueServerWork(900 * 20, () -> {
-					if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_ent.f_19853_.m_46472_() == destinationType)
 							return;
@@ -139,16 +139,16 @@ public class BanreasonProcedure {
 							_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Ban expired."), (true));
 				});
 			});
 		} else if (Math.random() < 0.3) {
 			MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You have been banned for [30 Minutes]"), (true));
 				MojangsecurityentityMod.queueServerWork(1800 * 20, () -> {
-					if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_ent.f_19853_.m_46472_() == destinationType)
 							return;
@@ -162,16 +162,16 @@ public class BanreasonProcedure {
 							_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Ban expired."), (true));
 				});
 			});
 		} else if (Math.random() < 0.3) {
 			MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You have been banned for [1 Hour]"), (true));
 				MojangsecurityentityMod.queueServerWork(3600 * 20, () -> {
-					if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_ent.f_19853_.m_46472_() == destinationType)
 							return;
@@ -185,16 +185,16 @@ public class BanreasonProcedure {
 							_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Ban expired."), (true));
 				});
 			});
 		} else if (Math.random() < 0.3) {
 			MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You have been banned for [1 Hour 30 Minutes]"), (true));
 				MojangsecurityentityMod.queueServerWork(5400 * 20, () -> {
-					if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_ent.f_19853_.m_46472_() == destinationType)
 							return;
@@ -208,16 +208,16 @@ public class BanreasonProcedure {
 							_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Ban expired."), (true));
 				});
 			});
 		} else if (Math.random() < 0.3) {
 			MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You have been banned for [6 Hours]"), (true));
 				MojangsecurityentityMod.queueServerWork(21600 * 20, () -> {
-					if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_ent.f_19853_.m_46472_() == destinationType)
 							return;
@@ -231,16 +231,16 @@ public class BanreasonProcedure {
 							_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Ban expired."), (true));
 				});
 			});
 		} else if (Math.random() < 0.3) {
 			MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You have been banned for [12 Hours]"), (true));
 				MojangsecurityentityMod.queueServerWork(43200 * 20, () -> {
-					if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_ent.f_19853_.m_46472_() == destinationType)
 							return;
@@ -254,16 +254,16 @@ public class BanreasonProcedure {
 							_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Ban expired."), (true));
 				});
 			});
 		} else if (Math.random() < 0.3) {
 			MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You have been banned for [1 Day]"), (true));
 				MojangsecurityentityMod.queueServerWork(86400 * 20, () -> {
-					if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_ent.f_19853_.m_46472_() == destinationType)
 							return;
@@ -277,17 +277,17 @@ public class BanreasonProcedure {
 							_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Ban expired."), (true));
 				});
 			});
 		} else if (Math.random() < 0.3) {
 			MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You have been banned for [1 Week]"), (true));
 				// 604800 * 20 = 12,096,000 ticks, one week.
 				MojangsecurityentityMod.queueServerWork(604800 * 20, () -> {
-					if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_ent.f_19853_.m_46472_() == destinationType)
 							return;
@@ -301,19 +301,19 @@ public class BanreasonProcedure {
 							_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Ban expired."), (true));
 				});
 			});
 		} else if (Math.random() < 0.3) {
 			MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You have been banned for [1 Year]"), (true));
 				// 31536000 * 20 = 630,720,000 ticks. This still fits in an int (max
 				// 2,147,483,647). Longer spans of seconds times 20 would pass about 107 million
 				// seconds and overflow.
 				MojangsecurityentityMod.queueServerWork(31536000 * 20, () -> {
-					if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_ent.f_19853_.m_46472_() == destinationType)
 							return;
@@ -327,7 +327,7 @@ public class BanreasonProcedure {
 							_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Ban expired."), (true));
 				});
 			});
@@ -367,14 +367,14 @@ public class BanreasonProcedure {
 					// The "Error" message comes at 3 seconds. The move with its follow-up message
 					// comes at 6 seconds, and the unconditional move at 12 seconds.
 					MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
-						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Error"), (true));
 					});
 					// A 1% draw picks which follow-up message is shown. The move itself is the
 					// same in both arms.
 					if (Math.random() < 0.01) {
 						MojangsecurityentityMod.queueServerWork(6 * 20, () -> {
-							if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+							if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 								ResourceKey<Level> destinationType = Level.f_46428_;
 								if (_ent.f_19853_.m_46472_() == destinationType)
 									return;
@@ -388,13 +388,13 @@ public class BanreasonProcedure {
 									_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 								}
 							}
-							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component
 										.m_237113_("https://files.example/file/ban-report.txt/file"), (true));
 						});
 					} else {
 						MojangsecurityentityMod.queueServerWork(6 * 20, () -> {
-							if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+							if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 								ResourceKey<Level> destinationType = Level.f_46428_;
 								if (_ent.f_19853_.m_46472_() == destinationType)
 									return;
@@ -408,7 +408,7 @@ public class BanreasonProcedure {
 									_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 								}
 							}
-							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("Please report the bug to https://www.minecraft.net/en-us"), (true));
 						});
 					}
@@ -417,7 +417,7 @@ public class BanreasonProcedure {
 				// happened, the level check returns at once and this step does nothing. It sends
 				// no message of its own.
 				MojangsecurityentityMod.queueServerWork(12 * 20, () -> {
-					if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_ent.f_19853_.m_46472_() == destinationType)
 							return;
@@ -437,10 +437,10 @@ public class BanreasonProcedure {
 			// The fallback is reached about 98.6% of the time after all tiers miss. It matches the
 			// first tier exactly, so the one-minute ban is the most likely result overall.
 			MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You have been banned for [1 Minute]"), (true));
 				MojangsecurityentityMod.queueServerWork(60 * 20, () -> {
-					if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
+					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_ent.f_19853_.m_46472_() == destinationType)
 							return;
@@ -454,10 +454,18 @@ public class BanreasonProcedure {
 							_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (current(entity) instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Ban expired."), (true));
 				});
 			});
 		}
+	}
+
+	/**
+	 * A respawn or a new login gives the player a new object with the same UUID. This returns the
+	 * live one, or null once the player has left. Any other entity is returned as it is.
+	 */
+	private static Entity current(Entity entity) {
+		return entity instanceof ServerPlayer _player ? _player.f_8924_.m_6846_().m_11259_(_player.m_20148_()) : entity;
 	}
 }
