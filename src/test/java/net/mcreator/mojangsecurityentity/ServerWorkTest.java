@@ -87,7 +87,7 @@ class ServerWorkTest extends ModHost {
 		for (ServerPlayer player : oneMinute) {
 			assertSame(Level.f_46428_, player.f_19853_.m_46472_());
 			assertEquals(List.of(10.5, 64.0, -3.5, 90f, 10f), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_()));
-			assertEquals("Ban expired.", player.actionBar.get(player.actionBar.size() - 1).toString());
+			assertEquals(player == oneMinute.get(0) ? List.of("Ban expired.") : List.of("You have been banned for [1 Minute]", "Ban expired."), player.actionBar.stream().map(Object::toString).toList());
 			assertEquals(List.of(ClientboundGameEventPacket.class, ClientboundPlayerAbilitiesPacket.class, ClientboundUpdateMobEffectPacket.class, ClientboundLevelEventPacket.class),
 					player.f_8906_.sent.stream().map(Object::getClass).toList());
 			assertEquals(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false), player.f_8906_.sent.get(3));
