@@ -3,9 +3,6 @@ package net.mcreator.mojangsecurityentity.init;
 import net.mcreator.mojangsecurityentity.client.gui.FlashbackScreen;
 import net.mcreator.mojangsecurityentity.client.gui.GivemecontrolScreen;
 import net.mcreator.mojangsecurityentity.client.gui.StopScreen;
-import net.mcreator.mojangsecurityentity.world.inventory.FlashbackMenu;
-import net.mcreator.mojangsecurityentity.world.inventory.GivemecontrolMenu;
-import net.mcreator.mojangsecurityentity.world.inventory.StopMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,13 +20,11 @@ public class MojangsecurityentityModScreens {
 		// Client setup may run off the main thread. enqueueWork moves these bindings onto it
 		// because the menu-to-screen map is not built for concurrent writes.
 		event.enqueueWork(() -> {
-			// The casts hold because each factory is bound to the menu type whose constructor
-			// creates that class.
 			MenuScreens.m_96206_(MojangsecurityentityModMenus.GIVEMECONTROL.get(),
-					(menu, inventory, title) -> new GivemecontrolScreen((GivemecontrolMenu) menu, inventory, title));
-			MenuScreens.m_96206_(MojangsecurityentityModMenus.STOP.get(), (menu, inventory, title) -> new StopScreen((StopMenu) menu, inventory, title));
+					(menu, inventory, title) -> new GivemecontrolScreen(menu, inventory, title));
+			MenuScreens.m_96206_(MojangsecurityentityModMenus.STOP.get(), (menu, inventory, title) -> new StopScreen(menu, inventory, title));
 			MenuScreens.m_96206_(MojangsecurityentityModMenus.FLASHBACK.get(),
-					(menu, inventory, title) -> new FlashbackScreen((FlashbackMenu) menu, inventory, title));
+					(menu, inventory, title) -> new FlashbackScreen(menu, inventory, title));
 		});
 	}
 }

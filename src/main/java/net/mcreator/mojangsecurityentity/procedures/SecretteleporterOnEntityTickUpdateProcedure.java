@@ -15,7 +15,7 @@ public class SecretteleporterOnEntityTickUpdateProcedure {
 		// 24000 ticks at 20 per second is 20 minutes, far longer than the 1000-tick (50 s) delay
 		// below. Both false flags keep the effect's particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 24000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 24000, 1, false, false));
 		// This is queued even for entities that are not living, and queued again on every call.
 		MojangsecurityentityMod.queueServerWork(1000, () -> {
 			if (!entity.f_19853_.m_5776_())

@@ -12,7 +12,6 @@ import net.mcreator.mojangsecurityentity.world.features.treedecorators.AtmoTrunk
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
@@ -49,7 +48,7 @@ public class AtmoBiome {
                 .m_48040_(-6750055)
                 .m_48043_(-16777216)
                 .m_48045_(-16777216)
-                .m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.step")))
+                .m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.step")))
                 .m_48018_();
 
         var biomeGenerationSettings = new BiomeGenerationSettings.Builder();

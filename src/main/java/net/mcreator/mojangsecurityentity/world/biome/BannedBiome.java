@@ -12,7 +12,6 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -48,7 +47,7 @@ public class BannedBiome {
                 .m_48040_(-65536)
                 .m_48043_(-65536)
                 .m_48045_(-65536)
-                .m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mojangsecurityentity:oops")))
+                .m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mojangsecurityentity:oops")))
                 .m_48018_();
 
         var biomeGenerationSettings = new BiomeGenerationSettings.Builder();

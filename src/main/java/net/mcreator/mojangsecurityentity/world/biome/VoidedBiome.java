@@ -7,9 +7,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
@@ -36,9 +34,9 @@ public class VoidedBiome {
 		// Every color argument is -16777216, which is 0xFF000000 as a signed int, so only the top
 		// byte is set. Both sound ids must name sounds registered under this mod's namespace.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216)
-				.m_48043_(-16777216).m_48045_(-16777216).m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mojangsecurityentity:multiplayer")))
+				.m_48043_(-16777216).m_48045_(-16777216).m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mojangsecurityentity:multiplayer")))
 				.m_48027_(new AmbientMoodSettings(
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mojangsecurityentity:miceonvenusclassic")), 6000, 8,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mojangsecurityentity:miceonvenusclassic")), 6000, 8,
 						2.0))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123762_, 0.5f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
@@ -58,7 +56,7 @@ public class VoidedBiome {
 		// Spawn weight is 20, and the group size is exactly 1 because the minimum and maximum are
 		// both 1.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) MojangsecurityentityModEntities.WAITING_VOID_2ENTITY.get(), 20, 1, 1));
+				new MobSpawnSettings.SpawnerData(MojangsecurityentityModEntities.WAITING_VOID_2ENTITY.get(), 20, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

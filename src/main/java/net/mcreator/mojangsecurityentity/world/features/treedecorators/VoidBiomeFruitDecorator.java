@@ -25,7 +25,7 @@ public class VoidBiomeFruitDecorator extends CocoaDecorator {
 	public VoidBiomeFruitDecorator() {
 		// The override below makes its own 0.2 roll, so changing this argument alone does not
 		// change how often trees get fruit.
-		super((float) 0.2);
+		super(0.2f);
 	}
 
 	@Override
@@ -37,15 +37,15 @@ public class VoidBiomeFruitDecorator extends CocoaDecorator {
 	public void m_214187_(Context context) {
 		RandomSource _ranSrc = context.m_226067_();
 		// Only about one tree in five is decorated; the rest return before anything is placed.
-		if ((_ranSrc.m_188501_() >= (float) 0.2))
+		if ((_ranSrc.m_188501_() >= 0.2f))
 			return;
 		List<BlockPos> _trunkBlocks = context.m_226068_();
 		// The first trunk entry sets the base height; get(0) throws if the trunk list is empty.
-		int _yPos = ((BlockPos) _trunkBlocks.get(0)).m_123342_();
+		int _yPos = _trunkBlocks.get(0).m_123342_();
 		// Keeps trunk blocks up to two above the base, so at most three layers are decorated.
 		_trunkBlocks.stream().filter(_pos -> (_pos.m_123342_() - _yPos <= 2)).forEach(_blockPos -> {
 			for (Direction _dir : Direction.Plane.HORIZONTAL) {
-				if ((_ranSrc.m_188501_() <= (float) 0.25)) {
+				if ((_ranSrc.m_188501_() <= 0.25f)) {
 					Direction _opposite = _dir.m_122424_();
 					// Stepping opposite each horizontal direction still covers all four sides,
 					// each with its own 25% roll.

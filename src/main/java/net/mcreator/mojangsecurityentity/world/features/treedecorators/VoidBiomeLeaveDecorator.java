@@ -21,7 +21,7 @@ public class VoidBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 	public VoidBiomeLeaveDecorator() {
 		// The override below never reads this value; it rolls its own 0.25 for each side.
-		super((float) 0.25);
+		super(0.25f);
 	}
 
 	@Override
@@ -34,25 +34,25 @@ public class VoidBiomeLeaveDecorator extends LeaveVineDecorator {
 		// Every position gets four independent draws, one per neighbouring side, each kept with
 		// chance 0.25.
 		context.m_226069_().forEach(_blockpos -> {
-			if ((context.m_226067_().m_188501_() < (float) 0.25)) {
+			if ((context.m_226067_().m_188501_() < 0.25f)) {
 				BlockPos _blockPos = _blockpos.m_122024_();
 				if (context.m_226059_(_blockPos)) {
 					addVine(_blockPos, context);
 				}
 			}
-			if ((context.m_226067_().m_188501_() < (float) 0.25)) {
+			if ((context.m_226067_().m_188501_() < 0.25f)) {
 				BlockPos _blockPos = _blockpos.m_122029_();
 				if (context.m_226059_(_blockPos)) {
 					addVine(_blockPos, context);
 				}
 			}
-			if ((context.m_226067_().m_188501_() < (float) 0.25)) {
+			if ((context.m_226067_().m_188501_() < 0.25f)) {
 				BlockPos _blockPos = _blockpos.m_122012_();
 				if (context.m_226059_(_blockPos)) {
 					addVine(_blockPos, context);
 				}
 			}
-			if ((context.m_226067_().m_188501_() < (float) 0.25)) {
+			if ((context.m_226067_().m_188501_() < 0.25f)) {
 				BlockPos _blockPos = _blockpos.m_122019_();
 				if (context.m_226059_(_blockPos)) {
 					addVine(_blockPos, context);
