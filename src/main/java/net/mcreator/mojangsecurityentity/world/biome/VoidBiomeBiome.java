@@ -38,7 +38,7 @@ public class VoidBiomeBiome {
      * in using -1 for all six effect values and setting no sound.
      */
     public static Biome createBiome() {
-        BiomeSpecialEffects biomeBiome = new BiomeSpecialEffects.Builder()
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
                 .m_48019_(-1)
                 .m_48034_(-1)
                 .m_48037_(-1)
@@ -47,10 +47,10 @@ public class VoidBiomeBiome {
                 .m_48045_(-1)
                 .m_48018_();
 
-        var biomeExampleBiomeSettings = new BiomeGenerationSettings.Builder();
+        var biomeGenerationSettings = new BiomeGenerationSettings.Builder();
         // Trunk height is 4 plus 0 to 2, so trunks are 4 to 6 blocks. CountPlacement(3) gives
         // three attempts per chunk, and each is dropped if water covers the surface.
-        biomeExampleBiomeSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mojangsecurityentity:tree_void_biome", FeatureUtils.m_206488_("mojangsecurityentity:tree_void_biome", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(MojangsecurityentityModBlocks.VOID_BLOCK.get().m_49966_()),
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mojangsecurityentity:tree_void_biome", FeatureUtils.m_206488_("mojangsecurityentity:tree_void_biome", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(MojangsecurityentityModBlocks.VOID_BLOCK.get().m_49966_()),
 
                 new StraightTrunkPlacer(4, 2, 0),
 
@@ -71,16 +71,16 @@ public class VoidBiomeBiome {
 
                         BiomeFilter.m_191561_())));
 
-        BiomeDefaultFeatures.m_126706_(biomeExampleBiomeSettings);
+        BiomeDefaultFeatures.m_126706_(biomeGenerationSettings);
         // No spawners are added, so the biome contributes no mob entries.
-        var biomeExampleBiomeMobSpawnInfoBuilder = new MobSpawnSettings.Builder();
+        var mobSpawnInfo = new MobSpawnSettings.Builder();
         return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47609_(0.5f)
                 .m_47611_(0.5f)
-                .m_47603_(biomeBiome)
-                .m_47605_(biomeExampleBiomeMobSpawnInfoBuilder.m_48381_())
-                .m_47601_(biomeExampleBiomeSettings.m_47831_())
+                .m_47603_(effects)
+                .m_47605_(mobSpawnInfo.m_48381_())
+                .m_47601_(biomeGenerationSettings.m_47831_())
                 .m_47592_();
     }
 }

@@ -35,27 +35,27 @@ public class VoidBiomeLeaveDecorator extends LeaveVineDecorator {
 		// chance 0.25.
 		context.m_226069_().forEach(_blockpos -> {
 			if ((context.m_226067_().m_188501_() < 0.25f)) {
-				BlockPos _blockPos = _blockpos.m_122024_();
-				if (context.m_226059_(_blockPos)) {
-					addVine(_blockPos, context);
+				BlockPos _pos = _blockpos.m_122024_();
+				if (context.m_226059_(_pos)) {
+					addVine(_pos, context);
 				}
 			}
 			if ((context.m_226067_().m_188501_() < 0.25f)) {
-				BlockPos _blockPos = _blockpos.m_122029_();
-				if (context.m_226059_(_blockPos)) {
-					addVine(_blockPos, context);
+				BlockPos _pos = _blockpos.m_122029_();
+				if (context.m_226059_(_pos)) {
+					addVine(_pos, context);
 				}
 			}
 			if ((context.m_226067_().m_188501_() < 0.25f)) {
-				BlockPos _blockPos = _blockpos.m_122012_();
-				if (context.m_226059_(_blockPos)) {
-					addVine(_blockPos, context);
+				BlockPos _pos = _blockpos.m_122012_();
+				if (context.m_226059_(_pos)) {
+					addVine(_pos, context);
 				}
 			}
 			if ((context.m_226067_().m_188501_() < 0.25f)) {
-				BlockPos _blockPos = _blockpos.m_122019_();
-				if (context.m_226059_(_blockPos)) {
-					addVine(_blockPos, context);
+				BlockPos _pos = _blockpos.m_122019_();
+				if (context.m_226059_(_pos)) {
+					addVine(_pos, context);
 				}
 			}
 		});
@@ -70,9 +70,9 @@ public class VoidBiomeLeaveDecorator extends LeaveVineDecorator {
 		int _i = 4;
 
 		// Stops at the first position m_226059_ rejects, even if blocks further down would pass.
-		for (BlockPos _blocks = blockPos.m_7495_(); decoratorContext.m_226059_(_blocks) && _i > 0; --_i) {
-			decoratorContext.m_226061_(_blocks, MojangsecurityentityModBlocks.VOID_BLOCK.get().m_49966_());
-			_blocks = _blocks.m_7495_();
+		for (BlockPos _below = blockPos.m_7495_(); decoratorContext.m_226059_(_below) && _i > 0; --_i) {
+			decoratorContext.m_226061_(_below, MojangsecurityentityModBlocks.VOID_BLOCK.get().m_49966_());
+			_below = _below.m_7495_();
 		}
 
 	}

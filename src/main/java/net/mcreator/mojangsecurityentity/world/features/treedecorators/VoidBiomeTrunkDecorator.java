@@ -30,28 +30,28 @@ public class VoidBiomeTrunkDecorator extends TrunkVineDecorator {
 		context.m_226068_().forEach(_blockpos -> {
 			// m_188503_(3) yields 0, 1 or 2, so each side is filled two times in three.
 			if ((context.m_226067_().m_188503_(3) > 0)) {
-				BlockPos _blockPos = _blockpos.m_122024_();
+				BlockPos _pos = _blockpos.m_122024_();
 				// Positions m_226059_ rejects are left as they are.
-				if (context.m_226059_(_blockPos)) {
-					context.m_226061_(_blockPos, MojangsecurityentityModBlocks.VOID_BLOCK.get().m_49966_());
+				if (context.m_226059_(_pos)) {
+					context.m_226061_(_pos, MojangsecurityentityModBlocks.VOID_BLOCK.get().m_49966_());
 				}
 			}
 			if ((context.m_226067_().m_188503_(3) > 0)) {
-				BlockPos _blockPos = _blockpos.m_122029_();
-				if (context.m_226059_(_blockPos)) {
-					context.m_226061_(_blockPos, MojangsecurityentityModBlocks.VOID_BLOCK.get().m_49966_());
+				BlockPos _pos = _blockpos.m_122029_();
+				if (context.m_226059_(_pos)) {
+					context.m_226061_(_pos, MojangsecurityentityModBlocks.VOID_BLOCK.get().m_49966_());
 				}
 			}
 			if ((context.m_226067_().m_188503_(3) > 0)) {
-				BlockPos _blockPos = _blockpos.m_122012_();
-				if (context.m_226059_(_blockPos)) {
-					context.m_226061_(_blockPos, MojangsecurityentityModBlocks.VOID_BLOCK.get().m_49966_());
+				BlockPos _pos = _blockpos.m_122012_();
+				if (context.m_226059_(_pos)) {
+					context.m_226061_(_pos, MojangsecurityentityModBlocks.VOID_BLOCK.get().m_49966_());
 				}
 			}
 			if ((context.m_226067_().m_188503_(3) > 0)) {
-				BlockPos _blockPos = _blockpos.m_122019_();
-				if (context.m_226059_(_blockPos)) {
-					context.m_226061_(_blockPos, MojangsecurityentityModBlocks.VOID_BLOCK.get().m_49966_());
+				BlockPos _pos = _blockpos.m_122019_();
+				if (context.m_226059_(_pos)) {
+					context.m_226061_(_pos, MojangsecurityentityModBlocks.VOID_BLOCK.get().m_49966_());
 				}
 			}
 		});
