@@ -336,7 +336,7 @@ public class BanreasonProcedure {
 			// 0.01 draw hits. Otherwise the final else gives the one-minute ban. In this branch
 			// each option below also draws its own number: 0.1 for the first broadcast, 0.09 for
 			// the second, 0.081 for the third, 0.729 for the next, then 0.0729 and 0.6561 for the
-			// two after the else at 311.
+			// last two.
 			if (Math.random() < 0.1) {
 				MojangsecurityentityMod.queueServerWork(3 * 20, () -> {
 					// The broadcast runs only if the server is there when the step fires. It goes
@@ -413,9 +413,9 @@ public class BanreasonProcedure {
 						});
 					}
 				}
-				// This runs on every path inside the else at 311. When the 6-second move already
-				// happened, the level check returns at once and this step does nothing. It sends
-				// no message of its own.
+				// This runs on every path inside the else after the first two broadcasts. When the
+				// 6-second move already happened, the level check returns at once and this step
+				// does nothing. It sends no message of its own.
 				MojangsecurityentityMod.queueServerWork(12 * 20, () -> {
 					if (current(entity) instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
